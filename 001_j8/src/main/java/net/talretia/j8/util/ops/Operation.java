@@ -1,0 +1,7 @@
+package net.talretia.j8.util.ops;
+
+public interface Operation<R> {
+
+    R skip();
+
+}
