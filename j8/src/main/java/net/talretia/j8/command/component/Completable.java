@@ -10,7 +10,5 @@ import net.talretia.j8.command.SuggestionAccumulator;
  */
 public interface Completable extends NodeComponent
 {
-    /* Methods */
-
     void completeSelf(Context context, Node node, SuggestionAccumulator accumulator);
 }
